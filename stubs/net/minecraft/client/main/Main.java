@@ -77,12 +77,9 @@ public class Main {
 				System.out.println(e.getMessage());
 			}
 		} else if (words[0].equals("wear")) {
-			for (int i = 1; i < words.length; i++) {
+			for (int i = 1; i < words.length; i++)
 				if (items.getRegistered().get(Identifier.parse(words[i])) instanceof Item item)
 					player.setItemSlot(item.getEquipmentSlot(), new ItemStack(item));
-				else
-					System.out.println("Unknown item '" + words[i] + "'");
-			}
 		} else if (words[0].equals("tick")) {
 			for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 				player.tick();

@@ -24,7 +24,6 @@ public class CreativeModeTab {
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 

@@ -7,6 +7,7 @@ import com.qa.everrose.init.EverroseModTabs;
 import com.qa.everrose.network.EverroseModVariables.MapVariables;
 import java.util.List;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.CreativeModeTab;
 import org.junit.jupiter.api.*;
 
@@ -23,7 +24,6 @@ class EverroseModTest {
 	@Test
 	void tabsListTheModsEntriesInOrder() {
 		CreativeModeTab tab = EverroseModTabs.QA_EVERROSE.get();
-		// All 22 items, block items too, in their order.
 		assertEquals("item_group.everrose.qa_everrose everrose:everrose_ingot " + game.items.getRegistered().values(), tab.getDisplayName().getString() + " " + tab.getIconItem() + " " + tab.getDisplayItems());
 		assertEquals("[4, 4, 6, 5, 4]", game.vanillaTabs.stream().map(vanilla -> vanilla.getParentEntries().size()).toList().toString());
 	}
@@ -41,8 +41,10 @@ class EverroseModTest {
 	void fullSetRaisesTheShieldEachCooldown() {
 		world.everrose_absorption_level = 1;
 		world.everrose_absorption_cd = 100;
+		// Absorption from elsewhere, below the shield's cap.
+		game.player.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, 0, false, false));
 		game.input("wear everrose:everrose_armor_helmet everrose:everrose_armor_chestplate everrose:everrose_armor_leggings");
-		assertEquals("0.0 []", tick(2));
+		assertEquals("4.0 [Absorption amplifier 0, 98 ticks, Fire Resistance amplifier 0, 30 ticks]", tick(2));
 		game.input("wear everrose:everrose_armor_boots");
 		assertEquals("8.0 [Absorption amplifier 1, 100 ticks, Fire Resistance amplifier 0, 30 ticks]", tick(1));
 		assertEquals("0.0 [Fire Resistance amplifier 0, 29 ticks]", tick(100));
@@ -56,7 +58,6 @@ class EverroseModTest {
 
 	@Test
 	void commandsStoreTheWorldSettings() {
-		// The last command lacks its argument and changes nothing.
 		for (String command : List.of("/seteverroseabsorptioncooldown 3.5", "/setdroprate 0.25", "/seteverroseabsorptionlevel 3", "/setdroprate"))
 			game.input(command);
 		assertEquals("70.0 0.25 2.0 true", world.everrose_absorption_cd + " " + world.template_drop_rate + " " + world.everrose_absorption_level + " " + world.isDirty());
