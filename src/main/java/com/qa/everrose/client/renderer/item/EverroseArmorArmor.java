@@ -4,7 +4,6 @@ import com.qa.everrose.init.EverroseModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class EverroseArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer armorLayer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EverroseModItems.EVERROSE_ARMOR_HELMET.get()});
+		}, EverroseModItems.EVERROSE_ARMOR_HELMET.get());
 		// Chestplate shares layer_1 with the helmet and boots.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("everrose:textures/models/armor/everrose_armor_layer_1.png");
@@ -37,7 +36,7 @@ public class EverroseArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer armorLayer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EverroseModItems.EVERROSE_ARMOR_CHESTPLATE.get()});
+		}, EverroseModItems.EVERROSE_ARMOR_CHESTPLATE.get());
 		// Leggings alone use layer_2, following the vanilla split where legs sit on the second
 		// armor layer; swapping this file would misalign the leggings texture.
 		event.registerItem(new IClientItemExtensions() {
@@ -47,7 +46,7 @@ public class EverroseArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer armorLayer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EverroseModItems.EVERROSE_ARMOR_LEGGINGS.get()});
+		}, EverroseModItems.EVERROSE_ARMOR_LEGGINGS.get());
 		// The .get() calls need the items already registered, which holds once this event fires.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("everrose:textures/models/armor/everrose_armor_layer_1.png");
@@ -56,6 +55,6 @@ public class EverroseArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer armorLayer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{EverroseModItems.EVERROSE_ARMOR_BOOTS.get()});
+		}, EverroseModItems.EVERROSE_ARMOR_BOOTS.get());
 	}
 }
