@@ -31,12 +31,12 @@ public class PlayerTickCountingProcedure {
 			return;
 		// Counts down by one each player tick. The shield can only fire once the counter reaches
 		// below 1.
-		if ((entity.getData(EverroseModVariables.PLAYER_VARIABLES)).absorbtion_cool_down >= 1) {
+		if (entity.getData(EverroseModVariables.PLAYER_VARIABLES).absorbtion_cool_down >= 1) {
 			{
 				EverroseModVariables.PlayerVariables _vars = entity.getData(EverroseModVariables.PLAYER_VARIABLES);
 				// Negative values stay below 1, so they fall through to the set check on the same
 				// tick.
-				_vars.absorbtion_cool_down = (entity.getData(EverroseModVariables.PLAYER_VARIABLES)).absorbtion_cool_down - 1;
+				_vars.absorbtion_cool_down = entity.getData(EverroseModVariables.PLAYER_VARIABLES).absorbtion_cool_down - 1;
 				_vars.markSyncDirty();
 			}
 		} else if (EverroseSetCheckProcedure.execute(entity)) {
