@@ -36,7 +36,7 @@ public class PlayerTickCountingProcedure {
 				EverroseModVariables.PlayerVariables _vars = entity.getData(EverroseModVariables.PLAYER_VARIABLES);
 				// Negative values stay below 1, so they fall through to the set check on the same
 				// tick.
-				_vars.absorbtion_cool_down = entity.getData(EverroseModVariables.PLAYER_VARIABLES).absorbtion_cool_down - 1;
+				_vars.absorbtion_cool_down = _vars.absorbtion_cool_down - 1;
 				_vars.markSyncDirty();
 			}
 		} else if (EverroseSetCheckProcedure.execute(entity)) {
